@@ -1,0 +1,236 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the "bookofskulls" item and the projectile entity it fires.
+ */
+public class mcreator_bookofSkulls {
+	/**
+	 * The model is bound only on the client side. The resource name must match the registry name
+	 * set in the item constructor.
+	 */
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x()
+					.func_175599_af().func_175037_a()
+					.func_178086_a(block, 0,
+							new ModelResourceLocation(
+									"terramine:bookofskulls",
+									"inventory"));
+		}
+	}
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers(){
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityArrowCustom.class,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
+						new ItemStack(mcreator_skeletronMask.helmet)
+								.func_77973_b(),
+						Minecraft.func_71410_x().func_175599_af()));
+	}
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		// Entity id 32 must differ from every other entity this mod registers; the bubble gun uses
+		// 72. The values 64 and 1 are the tracking range and update interval, and true enables
+		// velocity updates.
+		EntityRegistry.registerModEntity(
+				new ResourceLocation(
+						"terramine:entitybulletbookofskulls"),
+				EntityArrowCustom.class, "entitybulletbookofskulls", 32,
+				instance, 64, 1, true);
+		ForgeRegistries.ITEMS.register(block);
+	}
+	public static Object instance;
+	public static Item block = new ItemgGUN();
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			// Durability is 2200 and each stack holds one item. Every shot costs one point of
+			// durability.
+			func_77656_e(2200);
+			field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("bookofskulls");
+			setRegistryName("bookofskulls");
+			func_77637_a(mcreator_rangedItems.tab);
+		}
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World par2World,
+				EntityPlayer par3EntityPlayer,EnumHand par) {
+			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(par);
+			// When flag is true (field_75098_d is set, or the enchantment level is above 0), no
+			// ammo is needed or used and the projectile can only be picked up in CREATIVE_ONLY
+			// mode.
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(
+							Enchantments.field_185312_x, par1ItemStack) > 0;
+			// When flag is false, the inventory needs at least one mcreator_rangedStar. Without
+			// one, nothing fires, but SUCCESS is still returned.
+			if (flag
+					|| par3EntityPlayer.field_71071_by
+							.func_70431_c(new ItemStack(
+									mcreator_rangedStar.block))) {
+				float f = 1.0F;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(
+						par2World, par3EntityPlayer);
+				// The projectile fires along the look vector at speed 2.0 (f * 2.0F) with zero
+				// inaccuracy.
+				entityarrow.func_70186_c(
+						par3EntityPlayer.func_70040_Z().field_72450_a,
+						par3EntityPlayer.func_70040_Z().field_72448_b,
+						par3EntityPlayer.func_70040_Z().field_72449_c,
+						f * 2.0F, 0.0F);
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b(5.0);
+				entityarrow.func_70240_a(0);
+				// Durability loss and the sound happen on both sides. The projectile spawns only
+				// when field_72995_K is false.
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				{
+					// Casting to int truncates toward zero, so at x = -0.7 the sound plays at 0.5,
+					// not -0.5.
+					int i = (int) par3EntityPlayer.field_70165_t;
+					int j = (int) par3EntityPlayer.field_70163_u;
+					int k = (int) par3EntityPlayer.field_70161_v;
+					// The pitch is 1/(r*0.4+1.2) + 0.5 with r in [0,1). It ranges from about 1.33
+					// at r = 0 down to about 1.125 as r nears 1.
+					par2World.func_184148_a((EntityPlayer) null, i + 0.5,
+							j + 0.5, k + 0.5,
+							(SoundEvent) SoundEvent.field_187505_a
+									.func_82594_a(
+											new ResourceLocation("terramine:magic")),
+							SoundCategory.NEUTRAL, 1.0F,
+							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)
+									+ f * 0.5F);
+				}
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					// Removes exactly one star from the inventory, only on this branch.
+					par3EntityPlayer.field_71071_by
+							.func_174925_a(
+									new ItemStack(mcreator_rangedStar.block)
+											.func_77973_b(),
+									-1, (int) (1), null);
+				}
+				if (!par2World.field_72995_K) {
+					par2World.func_72838_d(entityarrow);
+				}
+				World world = par2World;
+				EntityPlayer entity = par3EntityPlayer;
+				ItemStack stack = par1ItemStack;
+			}
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS,
+					par1ItemStack);
+		}
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.BOW;
+		}
+	}
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+		public EntityArrowCustom(World worldIn, double x, double y,
+				double z) {
+			super(worldIn, x, y, z);
+		}
+		public EntityArrowCustom(World worldIn,
+				EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			MathHelper
+					.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			MathHelper
+					.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			MathHelper
+					.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+		}
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// The 0.001 offset pushes a box corner that sits just below a block boundary into the
+			// next block: 4.9995 floors to 5.
+			int i = MathHelper
+					.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper
+					.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper
+					.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// the projectile disappears as soon as it touches any non-air block
+			if (getBlock(this.field_70170_p, i, j,
+					k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i, j - 1,
+							k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i, j + 1,
+							k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i + 1, j,
+							k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i - 1, j,
+							k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i, j,
+							k + 1) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i, j,
+							k - 1) != Blocks.field_150350_a) {
+				this.field_70170_p.func_72900_e(this);
+			}
+		}
+		public Block getBlock(World par1World, int i, int j, int k) {
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		}
+	}
+}

@@ -1,0 +1,312 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds registration and rendering for the second boss phase. The entity is the nested
+ * EntitydukeFishronPhase2 class.
+ */
+public class mcreator_dukeFishronPhase2 {
+	/**
+	 * This is the mod-local entity id for registerModEntity. It must not clash with 62, used by
+	 * the first phase, or any other id in this mod.
+	 */
+	public int mobid = 64;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		 // This runs on the client only. On a dedicated server the annotated method is stripped,
+		 // so calling it there fails.
+		 RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
+
+		    @Override
+		    protected ResourceLocation func_110775_a(Entity par1Entity) {
+		    	// With no namespace prefix, this texture resolves under the minecraft namespace,
+		    	// not terramine.
+		    	return new ResourceLocation("dukefishronphase2.png");
+		    }
+		  };
+		  customRender.func_177094_a (new LayerHeldItem (customRender));
+		  // Both armor model fields become ModelZombie, so any worn armor matches the mob's body
+		  // shape.
+		  customRender.func_177094_a (new LayerBipedArmor (customRender) {
+		    @Override
+		    protected void func_177177_a () {
+		    	field_177189_c = new ModelZombie ();
+		    	field_177186_d = new ModelZombie ();
+		    }
+		  });
+		 RenderingRegistry.registerEntityRenderingHandler(EntitydukeFishronPhase2.class, customRender);
+		}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The arguments are tracking range 64, an update interval of 1 tick and velocity updates
+		// on. The egg colours are packed RGB: 26112 is 0x006600 and 13421568 is 0xCCCC00.
+		EntityRegistry.registerModEntity(new ResourceLocation("terramine:dukefishronphase2"), EntitydukeFishronPhase2.class, "dukefishronphase2", mobid, instance, 64, 1,
+				true, 26112, 13421568);
+	}
+
+	/**
+	 * Copies the registry into an array in iteration order. An empty registry yields an empty
+	 * array.
+	 */
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+	public static class EntitydukeFishronPhase2 extends EntityMob {
+		/**
+		 * This field hides the inherited field of the same name. It is null until super(world)
+		 * returns, and the death handler reads this copy.
+		 */
+		World field_70170_p = null;
+		public EntitydukeFishronPhase2 (World world) {
+			super (world);
+			field_70170_p = world;
+			field_70728_aV = 5;
+			field_70178_ae  = false;
+			addRandomArmor ();
+			func_94061_f (false); //Whether or not the mob can pick up other items in the environment.
+			// Targeting and behaviour entries live in separate lists. The numbers order entries
+			// only within their own list, and lower numbers take precedence. Sight is not
+			// required, and only nearby players are chosen.
+			field_70715_bh.func_75776_a (1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
+			field_70714_bg.func_75776_a (2, new EntityAIAttackMelee(this, 1.2D, false));
+			field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+			// Others are not called to help, and the empty class array excludes nothing.
+			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[] {}));
+		}
+	
+		@Override 
+		protected void func_110147_ax () {
+			super .func_110147_ax ();
+			func_110148_a (SharedMonsterAttributes.field_111263_d) .func_111128_a (.25);
+			// The values are 0.25, 10000 and 40, so this phase has the same 10000 as phase one but
+			// a higher third value than its 22.
+			func_110148_a (SharedMonsterAttributes.field_111267_a) .func_111128_a (10000);
+			// The last setting is skipped when that attribute is absent on this entity.
+			if (func_110148_a (SharedMonsterAttributes.field_111264_e)!= null) {
+				func_110148_a (SharedMonsterAttributes.field_111264_e) .func_111128_a (40);		}
+		} 
+		
+		protected void addRandomArmor () {
+		}
+
+		/**
+		 * Field initializers run right after super(world), before the constructor body, so the bar
+		 * exists before players are added.
+		 */
+		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS));
+
+		@Override 
+		public void func_184178_b(EntityPlayerMP player) {
+			super .func_184178_b(player);
+			// Every player added here must be removed by the override below, or a stale bar stays
+			// on that player's screen.
+			this.bossInfo.func_186760_a(player);
+		} 
+
+		@Override 
+		public void func_184203_c(EntityPlayerMP player) {
+			super .func_184203_c(player);
+			// Mirrors the add above, so each player leaves the bar exactly once.
+			this.bossInfo.func_186761_b(player);
+		} 
+
+		@Override 
+		public void func_70071_h_() {
+			super .func_70071_h_();
+			// The bar is reset on every call to the ratio of the two values, for example 4000 /
+			// 10000 gives 0.4. A zero divisor would give NaN or infinity.
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		} 
+
+		@Override 
+		public boolean func_184222_aU() {
+			return false; 
+		} 
+
+		@Override
+		protected net.minecraft.item.Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		protected SoundEvent func_184639_G() {
+			// The sound is looked up by name on every call, so this name must match a registered
+			// sound.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:SummonBoss"));
+		}
+
+		@Override
+		protected SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Hurt"));
+		}
+
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BossKill"));
+		}
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = this;
+
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = this;
+
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			boolean retval = super.func_70097_a(source, amount);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = this;
+
+			return retval;
+
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = this;
+
+			{
+				// The coordinates come from (int) casts, which truncate toward zero: -0.5 becomes
+				// 0, not -1.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", i);
+				$_dependencies.put("y", j);
+				$_dependencies.put("z", k);
+				$_dependencies.put("world", field_70170_p);
+				$_dependencies.put("entity", entity);
+				// This runs after super has handled the death. The procedure reads these five keys
+				// by name, so renaming a key breaks the lookup.
+				mcreator_procedureDukeFishron.executeProcedure($_dependencies);
+			}
+
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			boolean retval = super.func_184645_a(entity, hand);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+
+			entity.func_184586_b(hand);
+
+			return retval;
+
+		}
+
+		@Override
+		public void func_70074_a(EntityLivingBase entity) {
+			super.func_70074_a(entity);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = this;
+
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+	}
+}

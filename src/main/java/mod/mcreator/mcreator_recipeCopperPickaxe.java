@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the copper pickaxe recipe; only load has a body.
+ */
+public class mcreator_recipeCopperPickaxe {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_copperPickaxe.block, (int) (1));
+		// Three copper ingots and two of Items.field_151055_y in any layout give one pickaxe.
+		// Adding or removing an entry changes how many items a craft consumes.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("terramine:recipecopperpickaxe"),
+				new ResourceLocation("custom"), recStack,
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		// Always 0: no fuel value for any stack.
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

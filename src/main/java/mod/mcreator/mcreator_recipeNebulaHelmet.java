@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the shapeless recipe for mcreator_nebulaArmor.helmet. The other hooks are empty.
+ */
+public class mcreator_recipeNebulaHelmet {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		// The helmet field is read as load runs, so it must be set already.
+		ItemStack recStack = new ItemStack(mcreator_nebulaArmor.helmet, (int) (1));
+		// Two luminite bars and three nebula fragments, five slots in any layout, give one helmet.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("terramine:recipenebulahelmet"),
+				new ResourceLocation("custom"), recStack,
+				new Ingredient[] {
+
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_luminiteBar.block, (int) (1)) }),
+
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_nebulaFragment.block, (int) (1)) }),
+
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_luminiteBar.block, (int) (1)) }),
+
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_nebulaFragment.block, (int) (1)) }),
+
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_nebulaFragment.block, (int) (1)) }) });
+	}
+
+	/**
+	 * Always 0.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void registerRenderers() {
+	}
+
+}

@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds one shapeless recipe during initialization. All other hooks are empty.
+ */
+public class mcreator_recipeSolarFlareHelmet {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		// The output is the helmet field of mcreator_solarArmor, one per craft.
+		ItemStack recStack = new ItemStack(mcreator_solarArmor.helmet, (int) (1));
+		// Five ingredients, 2 mcreator_luminiteBar and 3 mcreator_solarFragment, match in any
+		// order. Five is more than the 2x2 player grid holds, so a crafting table is needed. The
+		// "terramine:recipesolarflarehelmet" name must stay unique.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("terramine:recipesolarflarehelmet"),
+				new ResourceLocation("custom"), recStack,
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_luminiteBar.block, 1) }),
+						Ingredient
+								.func_193369_a(new ItemStack[] { new ItemStack(mcreator_solarFragment.block, 1) }),
+						Ingredient
+								.func_193369_a(new ItemStack[] { new ItemStack(mcreator_luminiteBar.block, 1) }),
+						Ingredient
+								.func_193369_a(new ItemStack[] { new ItemStack(mcreator_solarFragment.block, 1) }),
+						Ingredient.func_193369_a(
+								new ItemStack[] { new ItemStack(mcreator_solarFragment.block, 1) }) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}
