@@ -1,0 +1,5 @@
+// Stand-in for the game or Forge (not the real code): only what the mod calls.
+package net.minecraft.client.model;
+
+public class ModelBase {
+}

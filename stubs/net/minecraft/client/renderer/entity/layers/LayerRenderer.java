@@ -1,0 +1,7 @@
+// Stand-in for the game or Forge (not the real code): only what the mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

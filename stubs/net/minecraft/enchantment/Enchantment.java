@@ -1,0 +1,14 @@
+// Stand-in for the game or Forge (not the real code): only what the mod calls.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	private final String name;
+
+	public Enchantment(String name) {
+		this.name = name;
+	}
+
+	public String func_77320_a() {
+		return "enchantment." + name;
+	}
+}

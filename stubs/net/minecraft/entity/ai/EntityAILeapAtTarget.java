@@ -1,0 +1,12 @@
+// Stand-in for the game or Forge (not the real code): only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public final EntityLiving entity;
+
+	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionYIn) {
+		this.entity = leapingEntity;
+	}
+}

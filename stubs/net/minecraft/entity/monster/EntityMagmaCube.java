@@ -1,0 +1,10 @@
+// Stand-in for the game or Forge (not the real code): only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityMagmaCube extends EntitySlime {
+	public EntityMagmaCube(World world) {
+		super(world);
+	}
+}

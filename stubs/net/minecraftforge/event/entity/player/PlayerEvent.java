@@ -1,0 +1,17 @@
+// Stand-in for the game or Forge (not the real code): only what the mod calls.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class PlayerEvent extends Event {
+	private final EntityPlayer entityPlayer;
+
+	public PlayerEvent(EntityPlayer player) {
+		this.entityPlayer = player;
+	}
+
+	public EntityPlayer getEntityPlayer() {
+		return entityPlayer;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game or Forge (not the real code): only what the mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}
