@@ -47,7 +47,7 @@ public class StartMod {
 			for (Map.Entry<Item, ModelResourceLocation> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models().entrySet())
 				System.out.println("model " + model.getKey().getRegistryName() + " -> " + model.getValue());
 			for (Map.Entry<Class<? extends Entity>, Render<? extends Entity>> render : RenderingRegistry.renderers().entrySet())
-				System.out.println("renderer " + render.getKey().getName() + " -> " + render.getValue().getClass().getSuperclass().getSimpleName());
+				System.out.println("renderer " + render.getKey().getName() + " -> " + (render.getValue().getClass().isAnonymousClass() ? render.getValue().getClass().getSuperclass() : render.getValue().getClass()).getSimpleName());
 		}
 	}
 
