@@ -164,6 +164,8 @@ public class mcreator_clockworkAssoultRifle {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// The flag is set after the parent call, so the parent's result is returned unchanged.
 			active = true;
+			// Using the item starts here, so letting go of it calls func_77615_a, which clears the flag.
+			entity.func_184598_c(hand);
 			return ar;
 		}
 

@@ -21,6 +21,12 @@ public class EntityPlayer extends EntityLivingBase {
 		super(world);
 	}
 
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		field_71071_by.func_70429_k();
+	}
+
 	public float func_70047_e() {
 		return 1.62F;
 	}

@@ -23,6 +23,13 @@ public class InventoryPlayer {
 		return field_70462_a.get(field_70461_c);
 	}
 
+	/** Each tick: every stack's item hears that it is carried, the one in hand that it is selected. */
+	public void func_70429_k() {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (!field_70462_a.get(i).func_190926_b())
+				field_70462_a.get(i).func_77973_b().func_77663_a(field_70462_a.get(i), field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+	}
+
 	/** Whether any slot holds the stack's item, whatever the count. */
 	public boolean func_70431_c(ItemStack itemStack) {
 		for (ItemStack stack : field_70462_a)
