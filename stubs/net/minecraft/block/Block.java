@@ -15,7 +15,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		}
 	};
 	private String unlocalizedName;
-	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
@@ -28,18 +27,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149663_c(String name) {
 		unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
-	public Block func_149647_a(CreativeTabs tab) {
-		displayOnCreativeTab = tab;
-		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
 	}
 }

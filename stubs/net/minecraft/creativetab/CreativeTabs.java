@@ -17,10 +17,6 @@ public abstract class CreativeTabs {
 		field_78032_a.add(this);
 	}
 
-	public int func_78021_a() {
-		return index;
-	}
-
 	public String func_78013_b() {
 		return tabLabel;
 	}

@@ -73,10 +73,6 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	public boolean func_184587_cr() {
-		return !field_184627_bm.func_190926_b();
-	}
-
 	/** Lets go of the item in use: the item hears of it and the hand is free again. */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())

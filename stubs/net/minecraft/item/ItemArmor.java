@@ -52,10 +52,6 @@ public class ItemArmor extends Item {
 			return damageReductionAmountArray[slot.func_188454_b()];
 		}
 
-		public String func_179242_c() {
-			return textureName;
-		}
-
 		public String name() {
 			return name;
 		}

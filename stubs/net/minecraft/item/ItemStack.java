@@ -1,11 +1,7 @@
 // Stand-in for the game or Forge (not the real code): only what the mod calls.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -14,7 +10,6 @@ public final class ItemStack {
 	private final Item item;
 	private int stackSize;
 	private int itemDamage;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<Enchantment, Integer>();
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -45,10 +40,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : stackSize;
 	}
 
-	public void func_190920_e(int size) {
-		stackSize = size;
-	}
-
 	public void func_190918_g(int quantity) {
 		stackSize -= quantity;
 	}
@@ -68,14 +59,5 @@ public final class ItemStack {
 			func_190918_g(1);
 			itemDamage = 0;
 		}
-	}
-
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
-	public int enchantmentLevel(Enchantment enchantment) {
-		Integer level = enchantments.get(enchantment);
-		return level == null ? 0 : level;
 	}
 }

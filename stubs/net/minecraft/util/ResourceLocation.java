@@ -19,10 +19,6 @@ public class ResourceLocation {
 		return resourceDomain;
 	}
 
-	public String func_110623_a() {
-		return resourcePath;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && toString().equals(o.toString());

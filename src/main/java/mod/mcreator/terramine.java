@@ -263,6 +263,7 @@ public class terramine {
 			new mcreator_slimeGun(),
 			new mcreator_snow(),
 			new mcreator_solarArmor(),
+			new mcreator_solarEclipseProcedure(),
 			new mcreator_solarFlareAxe(),
 			new mcreator_solarFlareHamaxe(),
 			new mcreator_solarFragment(),

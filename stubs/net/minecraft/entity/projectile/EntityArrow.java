@@ -60,10 +60,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}

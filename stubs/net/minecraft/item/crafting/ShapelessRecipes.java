@@ -20,10 +20,6 @@ public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implemen
 		this.field_77579_b = ingredients;
 	}
 
-	public String func_193358_e() {
-		return group;
-	}
-
 	@Override
 	public ItemStack func_77571_b() {
 		return recipeOutput;

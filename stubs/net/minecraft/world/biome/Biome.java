@@ -46,26 +46,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			spawnLists.put(type, new ArrayList<Biome.SpawnListEntry>());
 	}
 
-	public String func_185359_l() {
-		return biomeName;
-	}
-
-	public float func_76727_i() {
-		return rainfall;
-	}
-
-	public float func_185355_j() {
-		return baseHeight;
-	}
-
-	public float func_185360_m() {
-		return heightVariation;
-	}
-
-	public int func_76734_k() {
-		return waterColor;
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		return spawnLists.get(creatureType);
 	}

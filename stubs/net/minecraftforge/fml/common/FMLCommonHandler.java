@@ -19,8 +19,4 @@ public class FMLCommonHandler {
 	public void handleServerAboutToStart(MinecraftServer server) {
 		this.server = server;
 	}
-
-	public void handleServerStopped() {
-		this.server = null;
-	}
 }
