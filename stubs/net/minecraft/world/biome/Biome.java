@@ -26,22 +26,12 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 	}
 
-	private final String biomeName;
-	private final float rainfall;
-	private final float baseHeight;
-	private final float heightVariation;
-	private final int waterColor;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawnLists = new EnumMap<EnumCreatureType, List<Biome.SpawnListEntry>>(EnumCreatureType.class);
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
-		this.rainfall = properties.rainfall;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.waterColor = properties.waterColor;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawnLists.put(type, new ArrayList<Biome.SpawnListEntry>());
 	}
