@@ -202,21 +202,8 @@ public class mcreator_bubbleGun {
 					.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
-			// the projectile disappears as soon as it touches any non-air block
-			if (getBlock(this.field_70170_p, i, j,
-					k) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, i, j - 1,
-							k) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, i, j + 1,
-							k) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, i + 1, j,
-							k) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, i - 1, j,
-							k) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, i, j,
-							k + 1) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, i, j,
-							k - 1) != Blocks.field_150350_a) {
+			// the projectile disappears as soon as it strikes a block
+			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}
 		}

@@ -1,6 +1,9 @@
 package mod.mcreator;
 
+import java.util.Collections;
 import java.util.Random;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -107,19 +110,14 @@ public class mcreator_clockworkAssoultRifle {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// i, j, k are the block cell of the bounding box's minimum corner. The check below
-			// tests that cell and its six face neighbours, so the bullet is removed up to one
-			// block before it reaches a non-air block, water included.
+			// i, j, k are the block cell of the bounding box's minimum corner.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			Entity entity = field_70250_c;
-			// the bullet disappears as soon as it touches any non-air block
-			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+			// the bullet disappears as soon as it strikes a block
+			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
@@ -154,17 +152,17 @@ public class mcreator_clockworkAssoultRifle {
 		}
 
 		/**
-		 * This is set at 140 and cleared at 147, and firing is gated on it. It lives on the item,
-		 * not on the stack.
+		 * A holder is added on right-click and removed on letting go, and firing is gated on it.
+		 * Each holder on each side has its own entry, so one player's click fires only that rifle.
 		 */
-		boolean active = false;
+		final Set<Entity> active = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<Entity, Boolean>()));
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// The flag is set after the parent call, so the parent's result is returned unchanged.
-			active = true;
-			// Using the item starts here, so letting go of it calls func_77615_a, which clears the flag.
+			// The holder is added after the parent call, so the parent's result is returned unchanged.
+			active.add(entity);
+			// Using the item starts here, so letting go of it calls func_77615_a, which removes the holder.
 			entity.func_184598_c(hand);
 			return ar;
 		}
@@ -172,7 +170,7 @@ public class mcreator_clockworkAssoultRifle {
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int time) {
 			super.func_77615_a(itemstack, world, entity, time);
-			active = false;
+			active.remove(entity);
 		}
 
 		// while the item is in use, fires one bullet per tick as long as ammo is available
@@ -183,7 +181,7 @@ public class mcreator_clockworkAssoultRifle {
 			// or using bullets.
 			boolean flag = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStack) > 0;
-			if (active && (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block, (int) (1))))) {
+			if (active.contains(player) && (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block, (int) (1))))) {
 				// Shots fire only while the rifle is the selected item, so a rifle sitting in
 				// another slot stays silent.
 				if (player.field_71071_by.func_70448_g() != null

@@ -121,19 +121,11 @@ public class mcreator_nebulaArcanum {
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			{
-				// Seven cells are tested: the projectile's own and the six that share a face. So
-				// it can vanish one block short of the surface, and liquids count as non-air.
 				final int x1 = x;
 				final int y1 = y;
 				final int z1 = z;
-				// the projectile disappears as soon as it touches any non-air block
-				if ((getBlock(this.field_70170_p, x1, y1, z1) != Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, x1, (y1 - 1), z1) != Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, x1, (y1 + 1), z1) != Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, (x1 + 1), y1, z1) != Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, (x1 - 1), y1, z1) != Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, x1, y1, (z1 + 1)) != Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, x1, y1, (z1 - 1)) != Blocks.field_150350_a)) {
+				// the projectile disappears as soon as it strikes a block
+				if (this.field_70254_i) {
 					this.field_70170_p.func_72900_e(this);
 				}
 			}

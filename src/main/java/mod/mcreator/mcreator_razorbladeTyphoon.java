@@ -91,14 +91,8 @@ public class mcreator_razorbladeTyphoon {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			final World world = this.field_70170_p;
 			final Entity entity = field_70250_c instanceof Entity ? (Entity) field_70250_c : null;
-			// The projectile vanishes as soon as any block touches it or its six neighbours
-			if (getBlock(world, i, j, k) != Blocks.field_150350_a
-					|| getBlock(world, i, j - 1, k) != Blocks.field_150350_a
-					|| getBlock(world, i, j + 1, k) != Blocks.field_150350_a
-					|| getBlock(world, i + 1, j, k) != Blocks.field_150350_a
-					|| getBlock(world, i - 1, j, k) != Blocks.field_150350_a
-					|| getBlock(world, i, j, k + 1) != Blocks.field_150350_a
-					|| getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
+			// The projectile vanishes as soon as it strikes a block
+			if (this.field_70254_i) {
 				{
 					this.field_70170_p.func_72900_e(this);
 				}

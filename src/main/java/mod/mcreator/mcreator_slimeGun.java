@@ -195,14 +195,8 @@ public class mcreator_slimeGun {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
-			// the projectile disappears once any neighbouring block is not air
-			if (!(this.getBlock(world, i, j, k) == Blocks.field_150350_a)
-					|| !(this.getBlock(world, i, j - 1, k) == Blocks.field_150350_a)
-					|| !(this.getBlock(world, i, j + 1, k) == Blocks.field_150350_a)
-					|| !(this.getBlock(world, i + 1, j, k) == Blocks.field_150350_a)
-					|| !(this.getBlock(world, i - 1, j, k) == Blocks.field_150350_a)
-					|| !(this.getBlock(world, i, j, k + 1) == Blocks.field_150350_a)
-					|| !(this.getBlock(world, i, j, k - 1) == Blocks.field_150350_a)) {
+			// the projectile disappears once it strikes a block
+			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}
 		}

@@ -18,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public class RangedWeaponTest {
@@ -67,28 +68,36 @@ public class RangedWeaponTest {
 	}
 
 	@Test
-	public void aProjectileRemovesItselfBesideABlock() {
-		mcreator_bubbleGun.EntityArrowCustom inTheOpen = new mcreator_bubbleGun.EntityArrowCustom(world, 0.5, 64, 0.5);
-		world.func_72838_d(inTheOpen);
-		inTheOpen.func_70071_h_();
-		assertTrue(world.field_72996_f.contains(inTheOpen));
-		world.func_175656_a(new BlockPos(1, 64, 0), Blocks.field_150347_e.func_176223_P());
-		mcreator_bubbleGun.EntityArrowCustom besideTheBlock = new mcreator_bubbleGun.EntityArrowCustom(world, 0.5, 64, 0.5);
-		world.func_72838_d(besideTheBlock);
-		besideTheBlock.func_70071_h_();
-		assertFalse(world.field_72996_f.contains(besideTheBlock));
-		assertTrue(besideTheBlock.field_70128_L);
+	public void aProjectileFliesOnBesideAWallAndIsRemovedWhereItStrikesABlock() {
+		for (int z = 0; z < 5; z++)
+			world.func_175656_a(new BlockPos(1, 64, z), Blocks.field_150347_e.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 64, 5), Blocks.field_150347_e.func_176223_P());
+		mcreator_bubbleGun.EntityArrowCustom shot = new mcreator_bubbleGun.EntityArrowCustom(world, 0.5, 64.5, 0.5);
+		shot.field_70179_y = 2;
+		world.func_72838_d(shot);
+		shot.func_70071_h_();
+		assertTrue(world.field_72996_f.contains(shot));
+		for (int tick = 0; tick < 5 && !shot.field_70128_L; tick++)
+			shot.func_70071_h_();
+		assertFalse(world.field_72996_f.contains(shot));
+		assertTrue(shot.field_70128_L);
+		assertEquals(4, MathHelper.func_76128_c(shot.field_70161_v));
 	}
 
 	@Test
 	public void theRifleFiresEachTickWhileInUseAndStopsWhenLetGo() {
+		EntityPlayer other = new EntityPlayer(world);
+		other.field_71071_by.field_70462_a.set(0, new ItemStack(mcreator_clockworkAssoultRifle.block));
+		other.field_71071_by.field_70462_a.set(1, new ItemStack(mcreator_bullet.block, 5));
 		hold(mcreator_clockworkAssoultRifle.block, mcreator_bullet.block, 5);
 		player.func_70071_h_();
 		assertTrue(world.field_72996_f.isEmpty());
 		rightClick(mcreator_clockworkAssoultRifle.block);
 		player.func_70071_h_();
 		player.func_70071_h_();
+		other.func_70071_h_();
 		assertEquals(2, world.field_72996_f.size());
+		assertEquals(5, other.field_71071_by.field_70462_a.get(1).func_190916_E());
 		assertEquals(3, player.field_71071_by.field_70462_a.get(1).func_190916_E());
 		player.func_184597_cx();
 		player.func_70071_h_();

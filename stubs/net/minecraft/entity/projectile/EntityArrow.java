@@ -5,12 +5,16 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IProjectile;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity implements IProjectile {
 	public Entity field_70250_c;
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 	public int field_70256_ap;
+	protected boolean field_70254_i;
 	private double damage = 2.0D;
 	private boolean critical;
 
@@ -46,11 +50,17 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		field_70125_A = (float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z)));
 	}
 
-	/** Flies one tick: moves by its motion, then drag and gravity slow it. */
+	/** Flies one tick in quarter-block steps and sticks where the next step would enter a non-air block; then drag and gravity slow it. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+		int steps = 1 + (int) (Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y) * 4);
+		for (int step = 0; step < steps && !field_70254_i; step++) {
+			double x = field_70165_t + field_70159_w / steps, y = field_70163_u + field_70181_x / steps, z = field_70161_v + field_70179_y / steps;
+			field_70254_i = field_70170_p.func_180495_p(new BlockPos(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z))).func_177230_c() != Blocks.field_150350_a;
+			if (!field_70254_i)
+				func_70107_b(x, y, z);
+		}
 		field_70159_w *= 0.99D;
 		field_70181_x = field_70181_x * 0.99D - 0.05D;
 		field_70179_y *= 0.99D;
