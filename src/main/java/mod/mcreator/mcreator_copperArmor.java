@@ -81,6 +81,8 @@ public class mcreator_copperArmor {
 		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("copperarmorlegs");
 		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("copperarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -96,6 +98,7 @@ public class mcreator_copperArmor {
 		helmet.func_77637_a(mcreator_armors.tab);
 		body.func_77637_a(mcreator_armors.tab);
 		legs.func_77637_a(mcreator_armors.tab);
+		boots.func_77637_a(mcreator_armors.tab);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

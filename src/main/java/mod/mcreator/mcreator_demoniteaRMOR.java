@@ -68,6 +68,8 @@ public class mcreator_demoniteaRMOR {
         ForgeRegistries.ITEMS.register(body);
         legs.setRegistryName("demonitearmorlegs");
         ForgeRegistries.ITEMS.register(legs);
+        boots.setRegistryName("demonitearmorboots");
+        ForgeRegistries.ITEMS.register(boots);
     }
 
     public void load(FMLInitializationEvent event){
@@ -83,6 +85,7 @@ public class mcreator_demoniteaRMOR {
 	helmet.func_77637_a(mcreator_armors.tab);
 		body.func_77637_a(mcreator_armors.tab);
 		legs.func_77637_a(mcreator_armors.tab);
+		boots.func_77637_a(mcreator_armors.tab);
 	}
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ){

@@ -69,13 +69,14 @@ public class mcreator_meteoreArmor {
 				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("meteorearmorboots").func_77625_d(1);
-		// boots are created but not added to the item registry
 		helmet.setRegistryName("meteorearmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("meteorearmorbody");
 		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("meteorearmorlegs");
 		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("meteorearmorboots");
+		ForgeRegistries.ITEMS.register(boots);
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -95,6 +96,7 @@ public class mcreator_meteoreArmor {
 		helmet.func_77637_a(mcreator_armors.tab);
 		body.func_77637_a(mcreator_armors.tab);
 		legs.func_77637_a(mcreator_armors.tab);
+		boots.func_77637_a(mcreator_armors.tab);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

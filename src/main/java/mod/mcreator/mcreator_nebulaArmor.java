@@ -40,6 +40,7 @@ public class mcreator_nebulaArmor {
 		helmet.func_77637_a(mcreator_pillarTab.tab);
 		body.func_77637_a(mcreator_pillarTab.tab);
 		legs.func_77637_a(mcreator_pillarTab.tab);
+		boots.func_77637_a(mcreator_pillarTab.tab);
 	}
 
 	public void registerRenderers() {
@@ -117,5 +118,7 @@ public class mcreator_nebulaArmor {
 		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("nebulaarmorlegs");
 		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("nebulaarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
 	}
 }

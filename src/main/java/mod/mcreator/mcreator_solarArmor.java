@@ -18,8 +18,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Four solar armor pieces share one material. They are built, and all but the boots registered, as
- * soon as this class is first loaded.
+ * Four solar armor pieces share one material. They are built and registered as soon as this class
+ * is first loaded.
  */
 public class mcreator_solarArmor {
 	public static Item helmet;
@@ -83,6 +83,9 @@ public class mcreator_solarArmor {
 
 		legs.setRegistryName("solararmorlegs");
 		ForgeRegistries.ITEMS.register(legs);
+
+		boots.setRegistryName("solararmorboots");
+		ForgeRegistries.ITEMS.register(boots);
 	}
 
 	/**
@@ -104,6 +107,7 @@ public class mcreator_solarArmor {
 		helmet.func_77637_a(mcreator_pillarTab.tab);
 		body.func_77637_a(mcreator_pillarTab.tab);
 		legs.func_77637_a(mcreator_pillarTab.tab);
+		boots.func_77637_a(mcreator_pillarTab.tab);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -84,6 +84,8 @@ public class mcreator_vortexArmor {
 		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("vortexarmorlegs");
 		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("vortexarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -99,6 +101,7 @@ public class mcreator_vortexArmor {
 		helmet.func_77637_a(mcreator_pillarTab.tab);
 		body.func_77637_a(mcreator_pillarTab.tab);
 		legs.func_77637_a(mcreator_pillarTab.tab);
+		boots.func_77637_a(mcreator_pillarTab.tab);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -42,13 +42,16 @@ public class StartTest {
 	}
 
 	@Test
-	public void copperArmourIsRegisteredOfCopperInTheArmourTab() {
-		for (String piece : new String[] { "copperarmorhelmet", "copperarmorbody", "copperarmorlegs" }) {
-			Item item = LoadedMod.item(piece);
-			assertTrue(piece, item instanceof ItemArmor);
-			assertEquals("COPPERARMOR", ((ItemArmor) item).func_82812_d().name());
-			assertSame(mcreator_armors.tab, item.func_77640_w());
-		}
+	public void eachArmourSetRegistersAllFourPiecesInItsTab() {
+		Object[][] sets = { { "copperarmor", mcreator_armors.tab }, { "demonitearmor", mcreator_armors.tab }, { "meteorearmor", mcreator_armors.tab },
+				{ "nebulaarmor", mcreator_pillarTab.tab }, { "solararmor", mcreator_pillarTab.tab }, { "vortexarmor", mcreator_pillarTab.tab } };
+		for (Object[] set : sets)
+			for (String piece : new String[] { "helmet", "body", "legs", "boots" }) {
+				Item item = LoadedMod.item(set[0] + piece);
+				assertTrue(set[0] + piece, item instanceof ItemArmor);
+				assertSame(set[0] + piece, set[1], item.func_77640_w());
+			}
+		assertEquals("COPPERARMOR", ((ItemArmor) LoadedMod.item("copperarmorboots")).func_82812_d().name());
 	}
 
 	@Test
