@@ -32,6 +32,6 @@ public class BiomeDictionary {
 	}
 
 	public static enum Type {
-		HOT, COLD, DRY, SANDY, SNOWY, FOREST
+		SANDY, FOREST
 	}
 }

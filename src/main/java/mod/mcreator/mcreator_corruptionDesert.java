@@ -46,7 +46,7 @@ public class mcreator_corruptionDesert {
 		// Registration comes first, so the biome has its registry entry before the dictionary and
 		// manager calls.
 		ForgeRegistries.BIOMES.register(biome);
-		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.SANDY);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 10 is relative to the other DESERT entries. addSpawnBiome lets players spawn
 		// here.

@@ -82,7 +82,7 @@ public class mcreator_crimtaneDesert {
 			// The biome is registered before being added to the dictionary and the DESERT
 			// generation list, where it has weight 10.
 			ForgeRegistries.BIOMES.register(biome);
-			BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+			BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.SANDY });
 			BiomeManager.addSpawnBiome(biome);
 			BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 10));
 		}

@@ -27,6 +27,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -181,10 +182,10 @@ public class mcreator_demonicEye {
                 @Override
                 public void func_70077_a(EntityLightningBolt entityLightningBolt) {
                 super.func_70077_a(entityLightningBolt);
-                // The int cast truncates toward zero, so x = -0.5 gives 0 rather than -1.
-                int i = (int) (this.field_70165_t);
+                // x and z are floored, so x = -0.5 gives -1, the block the eye is in.
+                int i = MathHelper.func_76128_c(this.field_70165_t);
                 int j = (int) (this.field_70163_u);
-                int k = (int) (this.field_70161_v);
+                int k = MathHelper.func_76128_c(this.field_70161_v);
                 Entity entity = this;
                 // Key names must match what mcreator_demonicEyeprocedure reads; the death hook
                 // builds the same five keys.
@@ -221,9 +222,9 @@ public class mcreator_demonicEye {
                 public void func_70645_a(DamageSource source) {
                 // Super runs before the procedure call, as in the lightning hook.
                 super.func_70645_a(source);
-                int i = (int) (this.field_70165_t);
+                int i = MathHelper.func_76128_c(this.field_70165_t);
                 int j = (int) (this.field_70163_u);
-                int k = (int) (this.field_70161_v);
+                int k = MathHelper.func_76128_c(this.field_70161_v);
                 Entity entity = this;
                 HashMap<String, Object> dependencies = new HashMap<>();
                 dependencies.put("x", i);

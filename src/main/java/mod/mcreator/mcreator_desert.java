@@ -39,7 +39,7 @@ public class mcreator_desert {
         ForgeRegistries.BIOMES.register(biome);
         // Dictionary tags only affect lookups by type; where the biome generates comes from the
         // BiomeManager entry below.
-        BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+        BiomeDictionary.addTypes(biome, BiomeDictionary.Type.SANDY);
         // Lets this biome be chosen as the world spawn area.
         BiomeManager.addSpawnBiome(biome);
         // Weight 20 is relative to the other entries in the DESERT list.

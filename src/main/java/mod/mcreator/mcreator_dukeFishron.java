@@ -28,6 +28,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -244,14 +245,13 @@ public class mcreator_dukeFishron {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
+			int i = MathHelper.func_76128_c(field_70165_t);
 			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int k = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 
 			{
-				// The coordinates come from (int) casts, which truncate toward zero: -3.7 becomes
-				// -3, not -4.
+				// x and z are floored, so -3.7 becomes -4, the block the boss died in.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);

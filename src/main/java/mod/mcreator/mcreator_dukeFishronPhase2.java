@@ -28,6 +28,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -242,14 +243,13 @@ public class mcreator_dukeFishronPhase2 {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
+			int i = MathHelper.func_76128_c(field_70165_t);
 			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int k = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 
 			{
-				// The coordinates come from (int) casts, which truncate toward zero: -0.5 becomes
-				// 0, not -1.
+				// x and z are floored, so -0.5 becomes -1, the block the boss died in.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);

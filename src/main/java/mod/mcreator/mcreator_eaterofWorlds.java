@@ -30,6 +30,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -235,11 +236,11 @@ public class mcreator_eaterofWorlds {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero: 12.8 gives 12, but -3.7 gives -3, not -4. Put
-			// into the map, these values are boxed as Integer objects.
-			int i = (int) this.field_70165_t;
+			// x and z are floored: 12.8 gives 12 and -3.7 gives -4. Put into the map, these values
+			// are boxed as Integer objects.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> dependencies = new HashMap<String, Object>();
 			dependencies.put("x", i);

@@ -30,6 +30,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -233,12 +234,12 @@ public class mcreator_lunaticCultist {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Parent handling runs first. The procedure then gets the truncated position, this
+			// Parent handling runs first. The procedure then gets the floored block position, this
 			// class's own world field and the entity, in a map keyed by name.
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
+			int i = MathHelper.func_76128_c(field_70165_t);
 			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int k = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

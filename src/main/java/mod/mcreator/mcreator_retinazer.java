@@ -23,6 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
@@ -225,10 +226,10 @@ public void func_180430_e(float distance, float damageMultiplier) {
  public void func_70645_a(DamageSource source) {
  super.func_70645_a(source);
 
- // The casts truncate toward zero, so an x of -3.7 becomes -3, not -4.
- int i = (int) field_70165_t;
+ // x and z are floored, so an x of -3.7 becomes -4.
+ int i = MathHelper.func_76128_c(field_70165_t);
  int j = (int) field_70163_u;
- int k = (int) field_70161_v;
+ int k = MathHelper.func_76128_c(field_70161_v);
         Entity entity = this;
         
 		// These five keys are everything handed to the procedure. It runs only after the

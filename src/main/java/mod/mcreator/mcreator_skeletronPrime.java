@@ -30,6 +30,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -194,10 +195,10 @@ public class mcreator_skeletronPrime {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so -3.7 becomes -3 while 3.7 becomes 3.
-			int i = (int) this.field_70165_t;
+			// x and z are floored, so -3.7 becomes -4 while 3.7 becomes 3.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			// The keys must match the names the procedure reads. The coordinates are boxed as
 			// Integer, which is the type the procedure's int casts require.

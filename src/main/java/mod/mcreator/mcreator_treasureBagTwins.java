@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -60,9 +61,9 @@ public class mcreator_treasureBagTwins {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// The parent's result holds the stack in that hand.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int x = (int) entity.field_70165_t;
+			int x = MathHelper.func_76128_c(entity.field_70165_t);
 			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			int z = MathHelper.func_76128_c(entity.field_70161_v);
 			{
 				// The procedure takes one bag from the player and drops the loot at the player's
 				// block.

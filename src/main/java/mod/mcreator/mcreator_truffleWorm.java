@@ -26,6 +26,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -184,11 +185,11 @@ public class mcreator_truffleWorm {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The casts truncate toward zero, e.g. x = -3.7 gives -3, not -4. Drops for negative
-			// positions can land one block off from where the worm died.
-			int i = (int) this.field_70165_t;
+			// x and z are floored, e.g. x = -3.7 gives -4, so the boss comes in the block where
+			// the worm died.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			// The keys and value types must match what the procedure reads. x, y and z go in as
 			// boxed Integers.
