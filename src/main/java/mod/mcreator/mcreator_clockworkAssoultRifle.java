@@ -182,10 +182,10 @@ public class mcreator_clockworkAssoultRifle {
 			boolean flag = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStack) > 0;
 			if (active.contains(player) && (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block, (int) (1))))) {
-				// Shots fire only while the rifle is the selected item, so a rifle sitting in
-				// another slot stays silent.
+				// Shots fire only from the stack that is the selected item, so a rifle sitting in
+				// another slot stays silent even while a rifle is in hand.
 				if (player.field_71071_by.func_70448_g() != null
-						&& player.field_71071_by.func_70448_g().func_77973_b() == mcreator_clockworkAssoultRifle.block) {
+						&& player.field_71071_by.func_70448_g() == itemStack) {
 					float f = 1.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
 					// With f = 1.0, the speed argument is 2.0 and the last argument is 0.

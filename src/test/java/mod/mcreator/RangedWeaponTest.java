@@ -90,6 +90,8 @@ public class RangedWeaponTest {
 		other.field_71071_by.field_70462_a.set(0, new ItemStack(mcreator_clockworkAssoultRifle.block));
 		other.field_71071_by.field_70462_a.set(1, new ItemStack(mcreator_bullet.block, 5));
 		hold(mcreator_clockworkAssoultRifle.block, mcreator_bullet.block, 5);
+		ItemStack spare = new ItemStack(mcreator_clockworkAssoultRifle.block);
+		player.field_71071_by.field_70462_a.set(2, spare);
 		player.func_70071_h_();
 		assertTrue(world.field_72996_f.isEmpty());
 		rightClick(mcreator_clockworkAssoultRifle.block);
@@ -99,6 +101,7 @@ public class RangedWeaponTest {
 		assertEquals(2, world.field_72996_f.size());
 		assertEquals(5, other.field_71071_by.field_70462_a.get(1).func_190916_E());
 		assertEquals(3, player.field_71071_by.field_70462_a.get(1).func_190916_E());
+		assertEquals(0, spare.func_77952_i());
 		player.func_184597_cx();
 		player.func_70071_h_();
 		assertEquals(2, world.field_72996_f.size());
