@@ -9,7 +9,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
@@ -27,11 +26,9 @@ public abstract class Entity {
 	public float field_70125_A;
 	public boolean field_70128_L;
 	public int field_70173_aa;
-	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
-	private AxisAlignedBB boundingBox;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -42,18 +39,12 @@ public abstract class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
-		float half = field_70130_N / 2.0F;
-		boundingBox = new AxisAlignedBB(x - half, y, z - half, x + half, y + field_70131_O, z + half);
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		field_70177_z = yaw;
 		field_70125_A = pitch;
 		func_70107_b(x, y, z);
-	}
-
-	public AxisAlignedBB func_174813_aQ() {
-		return boundingBox;
 	}
 
 	public Vec3d func_70040_Z() {

@@ -7,12 +7,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -24,7 +22,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -163,9 +160,6 @@ public class mcreator_bookofSkulls {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				ItemStack stack = par1ItemStack;
 			}
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS,
 					par1ItemStack);
@@ -190,27 +184,10 @@ public class mcreator_bookofSkulls {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			MathHelper
-					.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			MathHelper
-					.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			MathHelper
-					.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// The 0.001 offset pushes a box corner that sits just below a block boundary into the
-			// next block: 4.9995 floors to 5.
-			int i = MathHelper
-					.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper
-					.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper
-					.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the projectile disappears as soon as it strikes a block
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

@@ -7,12 +7,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -24,7 +22,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -181,27 +178,10 @@ public class mcreator_bubbleGun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			MathHelper
-					.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			MathHelper
-					.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			MathHelper
-					.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// Each coordinate is floored from the bounding box minimum plus 0.001, so a corner at
-			// 7.9995 is treated as lying in block 8.
-			int i = MathHelper
-					.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper
-					.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper
-					.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the projectile disappears as soon as it strikes a block
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

@@ -201,20 +201,12 @@ public class mcreator_demonicEye {
                 @Override
                 public void func_180430_e(float l, float d){
                 super.func_180430_e(l, d);
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-            Entity entity = this;
             }
 
                 @Override
                 public boolean func_70097_a(DamageSource source, float amount) {
                 // The inherited result is returned unchanged.
                 boolean retval = super.func_70097_a(source, amount);
-                int i = (int) (this.field_70165_t);
-                int j = (int) (this.field_70163_u);
-                int k = (int) (this.field_70161_v);
-                Entity entity = this;
                 return retval;
             }
 
@@ -238,36 +230,22 @@ public class mcreator_demonicEye {
                 @Override
                 public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
                 boolean retval = super.func_184645_a(entity, hand);
-                int i = (int) (this.field_70165_t);
-                int j = (int) (this.field_70163_u);
-                int k = (int) (this.field_70161_v);
-                entity.func_184586_b(hand);
                 return retval;
             }
 
                 @Override
                 public void func_70074_a(EntityLivingBase entity) {
                 super.func_70074_a(entity);
-                int i = (int) (this.field_70165_t);
-                int j = (int) (this.field_70163_u);
-                int k = (int) (this.field_70161_v);
             }
 
                 @Override
                 public void func_70030_z() {
                 super.func_70030_z();
-                int i = (int) (this.field_70165_t);
-                int j = (int) (this.field_70163_u);
-                int k = (int) (this.field_70161_v);
-                Entity entity = this;
             }
 
                 @Override
                 public void func_70100_b_(EntityPlayer entity) {
                 super.func_70100_b_(entity);
-                int i = (int) (this.field_70165_t);
-                int j = (int) (this.field_70163_u);
-                int k = (int) (this.field_70161_v);
             }
 
                 @Override

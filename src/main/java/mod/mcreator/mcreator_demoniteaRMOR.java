@@ -37,28 +37,16 @@ public class mcreator_demoniteaRMOR {
 			// Passed as the render index to all four pieces.
 			int armorPreffix = 0;
 		 helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD){@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
 
 		}	}.func_77655_b("demonitearmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST){@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
 }}.func_77655_b("demonitearmorbody");
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS){@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
 }}.func_77655_b("demonitearmorlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET){@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
 		}	}.func_77655_b("demonitearmorboots");
 		boots.func_77625_d(1);
         // register only accepts an item once a registry name has been set.

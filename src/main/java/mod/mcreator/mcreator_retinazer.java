@@ -185,10 +185,6 @@ protected net.minecraft.util.SoundEvent func_184615_bR() {
  public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 super.func_70077_a(entityLightningBolt);
 
- int i = (int) field_70165_t;
- int j = (int) field_70163_u;
- int k = (int) field_70161_v;
-        Entity entity = this;
         
 		
     
@@ -199,10 +195,6 @@ super.func_70077_a(entityLightningBolt);
 public void func_180430_e(float distance, float damageMultiplier) { 
  super.func_180430_e(distance, damageMultiplier);
 
- int i = (int) field_70165_t;
- int j = (int) field_70163_u;
- int k = (int) field_70161_v;
-        Entity entity = this;
         
 		
     
@@ -213,10 +205,6 @@ public void func_180430_e(float distance, float damageMultiplier) {
  public boolean func_70097_a(DamageSource source, float amount) {
  boolean retval = super.func_70097_a(source, amount);
 
- int i = (int) field_70165_t;
- int j = (int) field_70163_u;
- int k = (int) field_70161_v;
-        Entity entity = this;
         
 	
   return retval;
@@ -248,10 +236,6 @@ mcreator_retinazerProcedure.executeProcedure(dependencies);
   @Override
  public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
  boolean retval = super.func_184645_a(entity, hand);
- int i = (int) field_70165_t;
- int j = (int) field_70163_u;
- int k = (int) field_70161_v;
-entity.func_184586_b(hand);
 	
         
         
@@ -265,19 +249,12 @@ entity.func_184586_b(hand);
 public void func_70074_a(EntityLivingBase entity) {
  super.func_70074_a(entity);
 
- int i = (int) field_70165_t;
- int j = (int) field_70163_u;
- int k = (int) field_70161_v;
  }
 
 @Override
 public void func_70030_z() {
  super.func_70030_z();
 
- int i = (int) field_70165_t;
- int j = (int) field_70163_u;
- int k = (int) field_70161_v;
-        Entity entity = this;
         
 		
     
@@ -288,9 +265,6 @@ public void func_70030_z() {
  public void func_70100_b_(EntityPlayer entity) {
  super.func_70100_b_(entity);
 
-	        int i = (int) field_70165_t;
- int j = (int) field_70163_u;
- int k = (int) field_70161_v;
  }
 	
   protected float func_70599_aP()

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.HashMap;
 import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;

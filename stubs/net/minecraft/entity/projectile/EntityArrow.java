@@ -20,7 +20,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 
 	public EntityArrow(World world) {
 		super(world);
-		field_70130_N = 0.5F;
 		field_70131_O = 0.5F;
 	}
 
