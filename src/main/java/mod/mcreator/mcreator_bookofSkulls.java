@@ -140,7 +140,7 @@ public class mcreator_bookofSkulls {
 					// at r = 0 down to about 1.125 as r nears 1.
 					par2World.func_184148_a((EntityPlayer) null, i + 0.5,
 							j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(
 											new ResourceLocation("terramine:magic")),
 							SoundCategory.NEUTRAL, 1.0F,

@@ -134,7 +134,7 @@ public class mcreator_bubbleGun {
 					// 1.33.
 					world.func_184148_a((EntityPlayer) null, i + 0.5,
 							j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(
 											new ResourceLocation("terramine:magic")),
 							SoundCategory.NEUTRAL, 1.0F,

@@ -188,7 +188,7 @@ public class mcreator_clockworkAssoultRifle {
 					// The pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1), which gives roughly
 					// 1.125 to 1.333.
 					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Bullet")), SoundCategory.NEUTRAL,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Bullet")), SoundCategory.NEUTRAL,
 							(float) 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// Free shots get creative-only pickup, so they can't be collected back as
 					// ammo. Otherwise one bullet is taken from the inventory for each shot.

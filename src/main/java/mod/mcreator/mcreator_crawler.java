@@ -68,7 +68,7 @@ public class mcreator_crawler {
 			func_94061_f(false);
 			// Target tasks go in field_70715_bh and behaviour tasks in field_70714_bg. A lower
 			// number wins, and numbers are only compared within the same list.
-			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget((EntityMob) (this), EntityPlayer.class,
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class,
 					false, true));
 			// The speed is a multiplier on the movement attribute, so with 0.45 set below the
 			// chase runs at about 0.45 × 1.2 = 0.54.
@@ -112,7 +112,7 @@ public class mcreator_crawler {
 			if (soundLocation instanceof SoundEvent) {
 				return (SoundEvent) soundLocation;
 			} else if (soundLocation instanceof String) {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) soundLocation));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) soundLocation));
 			}
 			return null;
 		}
@@ -125,7 +125,7 @@ public class mcreator_crawler {
 			if (soundLocation instanceof SoundEvent) {
 				return (SoundEvent) soundLocation;
 			} else if (soundLocation instanceof String) {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) soundLocation));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) soundLocation));
 			}
 			return null;
 		}
@@ -136,7 +136,7 @@ public class mcreator_crawler {
 			if (soundLocation instanceof SoundEvent) {
 				return (SoundEvent) soundLocation;
 			} else if (soundLocation instanceof String) {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) soundLocation));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) soundLocation));
 			}
 			return null;
 		}

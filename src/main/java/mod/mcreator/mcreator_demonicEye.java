@@ -164,19 +164,18 @@ public class mcreator_demonicEye {
 
                 @Override
                 protected SoundEvent func_184639_G() {
-                    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+                    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
             }
                 @Override
                 protected SoundEvent func_184601_bQ(DamageSource ds) {
-                // ResourceLocation lowercases its path, so this looks up "terramine:hurt". The
-                // cast narrows the registry's value to SoundEvent.
-                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Hurt"));
+                // ResourceLocation lowercases its path, so this looks up "terramine:hurt".
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Hurt"));
             }
 
                 @Override
                 protected SoundEvent func_184615_bR() {
                     // Likewise, this resolves to "terramine:death".
-                    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Death"));
+                    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Death"));
             }
 
                 @Override

@@ -158,7 +158,7 @@ public class mcreator_dukeFishronPhase2 {
 		 * Field initializers run right after super(world), before the constructor body, so the bar
 		 * exists before players are added.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 
 		@Override 
 		public void func_184178_b(EntityPlayerMP player) {
@@ -197,17 +197,17 @@ public class mcreator_dukeFishronPhase2 {
 		protected SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, so this name must match a registered
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:SummonBoss"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:SummonBoss"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BossKill"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BossKill"));
 		}
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);

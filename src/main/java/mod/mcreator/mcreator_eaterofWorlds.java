@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -90,10 +89,10 @@ public class mcreator_eaterofWorlds {
 				return new ResourceLocation("eof.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Overrides the armor layer's model setup so both armor models are ModelZombie, matching
 		// the body model.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelZombie();
 				field_177186_d = new ModelZombie();
@@ -161,7 +160,7 @@ public class mcreator_eaterofWorlds {
 		 * Field initializers run after super(world) returns, so func_145748_c_ is called on the
 		 * built base entity. This happens before the constructor body sets field_70170_p.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE,
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override
@@ -192,17 +191,17 @@ public class mcreator_eaterofWorlds {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BossIdle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BossIdle"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BossKill"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BossKill"));
 		}
 
 		@Override

@@ -82,12 +82,12 @@ public class mcreator_eyeofCthulu {
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Death"));
 		}
 
 		@Override

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -74,10 +73,10 @@ public class mcreator_lunaticCultist {
 				return new ResourceLocation("lunatic_cultist.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor models are replaced with the same model class as the body, so worn armor
 		// follows its shape.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelZombie();
 				field_177186_d = new ModelZombie();
@@ -191,17 +190,17 @@ public class mcreator_lunaticCultist {
 		@Override
 		protected SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BossIdle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BossIdle"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BossKill"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BossKill"));
 		}
 
 		@Override

@@ -166,7 +166,7 @@ public class mcreator_nebulaArcanum {
 				// Plays at the centre of the player's block cell. With r in [0, 1), the pitch
 				// 1/(r*0.4 + 1.2) + 0.5 runs from about 1.13 to 1.33.
 				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:magic")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:magic")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// A free shot can be picked up only in creative, so it cannot be collected as

@@ -144,17 +144,17 @@ public class mcreator_probe {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name in SoundEvent.field_187505_a. The name must match a registered
-			// terramine sound for the cast value to be usable.
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Hurt")));
+			// terramine sound for the value to be usable.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Death"));
 		}
 
 		@Override

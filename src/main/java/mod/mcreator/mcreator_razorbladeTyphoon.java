@@ -155,7 +155,7 @@ public class mcreator_razorbladeTyphoon {
 				// pitch is therefore in (1.125, 1.333]. The (int) casts above truncate toward
 				// zero, so at x = -3.7 the sound plays at -2.5.
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("terramine:magic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 				// The flag path consumes no ammo and marks the projectile CREATIVE_ONLY for

@@ -171,15 +171,15 @@ protected Item func_146068_u() {
 protected net.minecraft.util.SoundEvent func_184639_G() {
    // ResourceLocation lowercases the path, so the key looked up is terramine:bossidle. A key that
    // is not registered returns null.
-   return ((net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("terramine:BossIdle")));
+   return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("terramine:BossIdle"));
   }
   @Override
 protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-   return ((net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("terramine:BloodHit")));
+   return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("terramine:BloodHit"));
   }
   @Override
 protected net.minecraft.util.SoundEvent func_184615_bR() {
-   return ((net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("terramine:BossKill")));
+   return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("terramine:BossKill"));
   }
  @Override
  public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -139,17 +139,17 @@ public class mcreator_skeletron {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BossIdle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BossIdle"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:Hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BossKill"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BossKill"));
 		}
 
 		@Override

@@ -133,7 +133,7 @@ public class mcreator_slimeGun {
 					// Pitch is 1 / (random * 0.4 + 1.2) + 0.5, which ranges from about 1.13 up to
 					// 1.33.
 					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("weather.rain")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("weather.rain")),
 							SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 				}
 				// Free shots leave an arrow that only creative players can pick up. Paid shots

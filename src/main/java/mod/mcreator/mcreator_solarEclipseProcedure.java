@@ -60,7 +60,7 @@ public class mcreator_solarEclipseProcedure {
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
 		{
-			EntityPlayer entity = (EntityPlayer) event.getEntityPlayer();
+			EntityPlayer entity = event.getEntityPlayer();
 			int i = event.getPos().func_177958_n();
 			int j = event.getPos().func_177956_o();
 			int k = event.getPos().func_177952_p();
@@ -109,7 +109,7 @@ public class mcreator_solarEclipseProcedure {
 		// rolls on its own, so the sound may play where the zombies are not spawned.
 		if (Math.random() < 0.1) {
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:drink")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:drink")),
 					SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 			// The server instance is null when no server runs in this process, and then the
 			// message is skipped.
