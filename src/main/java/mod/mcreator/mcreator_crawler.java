@@ -208,7 +208,7 @@ public class mcreator_crawler {
 		}
 
 		@Override
-		public void func_70100_b_(net.minecraft.entity.player.EntityPlayer entity) {
+		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 		}
 	}

@@ -23,6 +23,7 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -186,7 +187,7 @@ public class mcreator_dukeFishron {
 		} 
 
 		@Override
-		protected net.minecraft.item.Item func_146068_u() {
+		protected Item func_146068_u() {
 			return null;
 		}
 

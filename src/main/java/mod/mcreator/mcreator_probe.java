@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -125,10 +126,10 @@ public class mcreator_probe {
 			super.func_110147_ax();
 			// Sets the values 0.25, 100 and 8. Only the third lookup is guarded against null, so a
 			// mob lacking that attribute skips it; the first two lookups are used unchecked.
-			func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
-			if (func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
 		}
 
 		protected void addRandomArmor() {
@@ -205,13 +206,13 @@ public class mcreator_probe {
 	 * array. Sizing the array to ls.size() lets toArray fill it instead of allocating another.
 	 */
 	public static Biome[] allbiomes(
-			RegistryNamespaced<ResourceLocation, net.minecraft.world.biome.Biome> registry) {
-		Iterator<net.minecraft.world.biome.Biome> itr = registry.iterator();
-		ArrayList<net.minecraft.world.biome.Biome> ls = new ArrayList<net.minecraft.world.biome.Biome>();
+			RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return ls.toArray(new net.minecraft.world.biome.Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
@@ -23,10 +25,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -80,14 +85,14 @@ public class mcreator_retinazer {
    	 * Copies the registry in iteration order into an array. An empty registry gives an empty
    	 * array.
    	 */
-   	public static net.minecraft.world.biome.Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<net.minecraft.util.ResourceLocation, net.minecraft.world.biome.Biome> in) {
-   		java.util.Iterator<net.minecraft.world.biome.Biome> itr = in.iterator();
-       java.util.ArrayList<net.minecraft.world.biome.Biome> ls = new java.util.ArrayList<net.minecraft.world.biome.Biome>();
+   	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+   		Iterator<Biome> itr = in.iterator();
+       ArrayList<Biome> ls = new ArrayList<Biome>();
        while (itr.hasNext())
        {
            ls.add(itr.next());
        }
-       return ls.toArray(new net.minecraft.world.biome.Biome[ls.size()]);
+       return ls.toArray(new Biome[ls.size()]);
    	}
 	
 	
@@ -168,18 +173,18 @@ protected Item func_146068_u() {
 	  return null;
   }
   @Override
-protected net.minecraft.util.SoundEvent func_184639_G() {
+protected SoundEvent func_184639_G() {
    // ResourceLocation lowercases the path, so the key looked up is terramine:bossidle. A key that
    // is not registered returns null.
-   return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("terramine:BossIdle"));
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BossIdle"));
   }
   @Override
-protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-   return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("terramine:BloodHit"));
+protected SoundEvent func_184601_bQ(DamageSource ds) {
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BloodHit"));
   }
   @Override
-protected net.minecraft.util.SoundEvent func_184615_bR() {
-   return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("terramine:BossKill"));
+protected SoundEvent func_184615_bR() {
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terramine:BossKill"));
   }
  @Override
  public void func_70077_a(EntityLightningBolt entityLightningBolt) {
