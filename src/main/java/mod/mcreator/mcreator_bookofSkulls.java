@@ -95,50 +95,50 @@ public class mcreator_bookofSkulls {
 			func_77637_a(mcreator_rangedItems.tab);
 		}
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World,
-				EntityPlayer par3EntityPlayer,EnumHand par) {
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(par);
+		public ActionResult<ItemStack> func_77659_a(World world,
+				EntityPlayer entity,EnumHand hand) {
+			ItemStack itemstack = entity.func_184586_b(hand);
 			// When flag is true (field_75098_d is set, or the enchantment level is above 0), no
 			// ammo is needed or used and the projectile can only be picked up in CREATIVE_ONLY
 			// mode.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean flag = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(
-							Enchantments.field_185312_x, par1ItemStack) > 0;
+							Enchantments.field_185312_x, itemstack) > 0;
 			// When flag is false, the inventory needs at least one mcreator_rangedStar. Without
 			// one, nothing fires, but SUCCESS is still returned.
 			if (flag
-					|| par3EntityPlayer.field_71071_by
+					|| entity.field_71071_by
 							.func_70431_c(new ItemStack(
 									mcreator_rangedStar.block))) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(
-						par2World, par3EntityPlayer);
+						world, entity);
 				// The projectile fires along the look vector at speed 2.0 (f * 2.0F) with zero
 				// inaccuracy.
 				entityarrow.func_70186_c(
-						par3EntityPlayer.func_70040_Z().field_72450_a,
-						par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c,
+						entity.func_70040_Z().field_72450_a,
+						entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c,
 						f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(5.0);
 				entityarrow.func_70240_a(0);
 				// Durability loss and the sound happen on both sides. The projectile spawns only
 				// when field_72995_K is false.
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				itemstack.func_77972_a(1, entity);
 				{
 					// Casting to int truncates toward zero, so at x = -0.7 the sound plays at 0.5,
 					// not -0.5.
-					int i = (int) par3EntityPlayer.field_70165_t;
-					int j = (int) par3EntityPlayer.field_70163_u;
-					int k = (int) par3EntityPlayer.field_70161_v;
+					int i = (int) entity.field_70165_t;
+					int j = (int) entity.field_70163_u;
+					int k = (int) entity.field_70161_v;
 					// The pitch is 1/(r*0.4+1.2) + 0.5 with r in [0,1). It ranges from about 1.33
 					// at r = 0 down to about 1.125 as r nears 1.
-					par2World.func_184148_a((EntityPlayer) null, i + 0.5,
+					world.func_184148_a((EntityPlayer) null, i + 0.5,
 							j + 0.5, k + 0.5,
 							SoundEvent.field_187505_a
 									.func_82594_a(
@@ -151,21 +151,21 @@ public class mcreator_bookofSkulls {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes exactly one star from the inventory, only on this branch.
-					par3EntityPlayer.field_71071_by
+					entity.field_71071_by
 							.func_174925_a(
 									new ItemStack(mcreator_rangedStar.block)
 											.func_77973_b(),
 									-1, (int) (1), null);
 				}
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
 			}
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS,
-					par1ItemStack);
+					itemstack);
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 	}
@@ -193,8 +193,8 @@ public class mcreator_bookofSkulls {
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

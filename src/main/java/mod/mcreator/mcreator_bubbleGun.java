@@ -93,7 +93,7 @@ public class mcreator_bubbleGun {
 			func_77637_a(mcreator_rangedItems.tab);
 		}
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
 		@Override
@@ -159,7 +159,7 @@ public class mcreator_bubbleGun {
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 	}
@@ -187,8 +187,8 @@ public class mcreator_bubbleGun {
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

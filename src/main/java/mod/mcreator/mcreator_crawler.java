@@ -227,7 +227,7 @@ public class mcreator_crawler {
 
 			// The entity uses the spider model with a shadow size of 0, so it casts no shadow.
 			RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					// The texture has no namespace, so it resolves under "minecraft".
 					return new ResourceLocation("crawler.png");
 				}

@@ -73,7 +73,7 @@ public class mcreator_dukeFishron {
 		 // This runs on the client only. On a dedicated server the annotated method is stripped,
 		 // so calling it there fails.
 		 RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
-			  @Override     protected ResourceLocation func_110775_a(Entity par1Entity) {
+			  @Override     protected ResourceLocation func_110775_a(Entity entity) {
 				  // With no namespace prefix, this location resolves under the minecraft
 				  // namespace, not terramine.
 				  return new ResourceLocation("skin_20170705012733145698.png");

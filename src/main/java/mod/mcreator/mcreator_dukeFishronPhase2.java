@@ -75,7 +75,7 @@ public class mcreator_dukeFishronPhase2 {
 		 RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
 
 		    @Override
-		    protected ResourceLocation func_110775_a(Entity par1Entity) {
+		    protected ResourceLocation func_110775_a(Entity entity) {
 		    	// With no namespace prefix, this texture resolves under the minecraft namespace,
 		    	// not terramine.
 		    	return new ResourceLocation("dukefishronphase2.png");

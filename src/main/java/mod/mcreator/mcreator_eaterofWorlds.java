@@ -85,7 +85,7 @@ public class mcreator_eaterofWorlds {
 		// The shadow size is 0. The texture path has no namespace, so ResourceLocation resolves it
 		// under "minecraft".
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("eof.png");
 			}
 		};

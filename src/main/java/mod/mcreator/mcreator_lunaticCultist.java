@@ -69,7 +69,7 @@ public class mcreator_lunaticCultist {
 		// Shadow size is 0.0f. The texture path has no namespace, so it resolves under the default
 		// minecraft domain, not terramine.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("lunatic_cultist.png");
 			}
 		};

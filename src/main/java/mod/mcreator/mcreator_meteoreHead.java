@@ -64,7 +64,7 @@ public class mcreator_meteoreHead {
 	public void registerRenderers() {
 		// The texture has no namespace, so it resolves under the default minecraft domain.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("meteorehead.png");
 			}
 		};
@@ -151,27 +151,27 @@ public class mcreator_meteoreHead {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// Reads this class's own world field, the one set in the constructor.
-			World par1World = this.field_70170_p;
-			int par2 = (int) this.field_70165_t;
-			int par3 = (int) this.field_70163_u;
-			int par4 = (int) this.field_70161_v;
-			Random par5Random = this.field_70146_Z;
+			World world = this.field_70170_p;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Random random = this.field_70146_Z;
 			// Eight particles per update, each at a random point up to one block past the
 			// truncated position on every axis.
 			for (int l = 0; l < 8; ++l) {
-				double d0 = par2 + par5Random.nextFloat();
-				double d1 = par3 + par5Random.nextFloat();
-				double d2 = par4 + par5Random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
-				int i1 = par5Random.nextInt(2) * 2 - 1;
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25): a float in [0, 1), minus 0.5,
 				// then halved.
-				d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-				d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-				d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-				par1World.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, d3, d4, d5);
+				d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, d3, d4, d5);
 			}
 		}
 

@@ -57,16 +57,16 @@ public class mcreator_razorbladeTyphoon {
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World par1World) {
-			super(par1World);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
-		public EntityArrowCustom(World par1World, double par2, double par4, double par6) {
-			super(par1World, par2, par4, par6);
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
 		}
 
-		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase) {
-			super(par1World, par2EntityLivingBase);
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
 		}
 
 		@Override
@@ -131,30 +131,30 @@ public class mcreator_razorbladeTyphoon {
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ItemStack itemstack = entity.func_184586_b(hand);
+			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// When flag is false, a shot needs an mcreator_rangedStar item in the inventory, and
 			// the else branch below takes it with func_174925_a. SUCCESS is returned even when no
 			// shot fires.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rangedStar.block))) {
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_rangedStar.block))) {
 				float f = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// f is fixed at 1.0, so the scale argument is 2.0 and the last argument is 0.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b((double) 8);
 				entityarrow.func_70240_a((int) 5);
 				// Durability loss and ammo removal below are not behind the field_72995_K test;
 				// only the spawn is.
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				itemstack.func_77972_a(1, entity);
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
 				// With f = 1.0 and nextFloat in [0, 1), the denominator lies in [1.2, 1.6). The
 				// pitch is therefore in (1.125, 1.333]. The (int) casts above truncate toward
 				// zero, so at x = -3.7 the sound plays at -2.5.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("terramine:magic")),
 						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
@@ -163,17 +163,17 @@ public class mcreator_razorbladeTyphoon {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_rangedStar.block).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_rangedStar.block).func_77973_b(), -1, 1, null);
 				}
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 	}

@@ -63,7 +63,7 @@ public class mcreator_retinazer {
 	  // A shadow size of 0 draws no shadow. The texture path has no domain, so it resolves in the
 	  // minecraft namespace, not terramine.
 	  RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhast(), (float) (0F)) {
-	   	protected ResourceLocation func_110775_a(Entity par1Entity) {  
+	   	protected ResourceLocation func_110775_a(Entity entity) {  
 	   		return new ResourceLocation("twins2.png"); } };
 	    RenderingRegistry.registerEntityRenderingHandler(Entityretinazer.class, customRender);
 	}

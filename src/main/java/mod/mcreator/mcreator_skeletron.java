@@ -65,7 +65,7 @@ public class mcreator_skeletron {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no namespace prefix, so it resolves under the default
 				// namespace rather than under terramine.
 				return new ResourceLocation("terraria_skeletron.png");

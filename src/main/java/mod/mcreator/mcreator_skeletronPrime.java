@@ -250,7 +250,7 @@ public class mcreator_skeletronPrime {
 		
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f){
 			@Override
-		    protected ResourceLocation func_110775_a(Entity par1Entity) {
+		    protected ResourceLocation func_110775_a(Entity entity) {
 		        // The path has no domain, so the location resolves in the default "minecraft"
 		        // domain.
 		        return new ResourceLocation("terraria_skeletron_prime_spikes.png");
