@@ -33,20 +33,20 @@ public class mcreator_demoniteaRMOR {
 		// giving 1300, 1500, 1600 and 1100. The protection array is indexed feet first: boots 4,
 		// legs 7, chest 6, helmet 5. Enchantability is 9, there is no equip sound, and toughness
 		// is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEMONITEARMOR", "demonite", 100, new int[]{4,7,6,5}, 9, null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEMONITEARMOR", "demonite", 100, new int[]{4,7,6,5}, 9, null, 0f);
 			// Passed as the render index to all four pieces.
 			int armorPreffix = 0;
-		 helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD){@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+		 helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD){@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
 		}	}.func_77655_b("demonitearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST){@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST){@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 }}.func_77655_b("demonitearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS){@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS){@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 }}.func_77655_b("demonitearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET){@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET){@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 		}	}.func_77655_b("demonitearmorboots");
 		boots.func_77625_d(1);
         // register only accepts an item once a registry name has been set.

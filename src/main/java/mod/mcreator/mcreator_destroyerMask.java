@@ -25,9 +25,9 @@ public class mcreator_destroyerMask {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESTROYERMASK", "destroyermask", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DESTROYERMASK", "destroyermask", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
 		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD).func_77655_b("destroyermaskhelmet");
+		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD).func_77655_b("destroyermaskhelmet");
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("destroyermaskhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -25,9 +25,9 @@ public class mcreator_dukeFishronMask {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DUKEFISHRONMASK", "dukefishronmask", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DUKEFISHRONMASK", "dukefishronmask", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
 		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD).func_77655_b("dukefishronmaskhelmet");
+		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD).func_77655_b("dukefishronmaskhelmet");
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("dukefishronmaskhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

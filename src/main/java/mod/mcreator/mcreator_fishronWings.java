@@ -25,9 +25,9 @@ public class mcreator_fishronWings {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FISHRONWINGS", "fishronwings", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FISHRONWINGS", "fishronwings", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
 		int armorPreffix = 0;
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST).func_77655_b("fishronwingsbody");
+		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST).func_77655_b("fishronwingsbody");
 		body.func_77625_d(1);
 		body.setRegistryName("fishronwingsbody");
 		ForgeRegistries.ITEMS.register(body);

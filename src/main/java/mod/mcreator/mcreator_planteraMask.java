@@ -25,9 +25,9 @@ public class mcreator_planteraMask {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLANTERAMASK", "planteramask", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLANTERAMASK", "planteramask", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
 		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD).func_77655_b("planteramaskhelmet");
+		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD).func_77655_b("planteramaskhelmet");
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("planteramaskhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

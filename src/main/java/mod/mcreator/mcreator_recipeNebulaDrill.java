@@ -60,10 +60,10 @@ public class mcreator_recipeNebulaDrill {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void registerRenderers() {

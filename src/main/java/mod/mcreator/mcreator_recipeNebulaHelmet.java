@@ -50,10 +50,10 @@ public class mcreator_recipeNebulaHelmet {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void registerRenderers() {

@@ -49,10 +49,10 @@ public class mcreator_skeleton {
 	public void load(FMLInitializationEvent event) {
 	}
 
-	public void generateNether(World world, Random random, int posX, int posZ) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -175,8 +175,8 @@ public class mcreator_skeleton {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

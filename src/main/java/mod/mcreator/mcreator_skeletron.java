@@ -51,10 +51,10 @@ public class mcreator_skeletron {
 	public void load(FMLInitializationEvent event) {
 	}
 
-	public void generateNether(World world, Random random, int posX, int posZ) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -163,8 +163,8 @@ public class mcreator_skeletron {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -25,9 +25,9 @@ public class mcreator_skeletronMask {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKELETRONMASK", "skeletronmask", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SKELETRONMASK", "skeletronmask", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
 		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD).func_77655_b("skeletronmaskhelmet");
+		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD).func_77655_b("skeletronmaskhelmet");
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("skeletronmaskhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -25,9 +25,9 @@ public class mcreator_solarWings {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOLARWINGS", "solarwings", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOLARWINGS", "solarwings", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
 		int armorPreffix = 0;
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST).func_77655_b("solarwingsbody");
+		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST).func_77655_b("solarwingsbody");
 		body.func_77625_d(1);
 		body.setRegistryName("solarwingsbody");
 		ForgeRegistries.ITEMS.register(body);

@@ -26,11 +26,11 @@ public class mcreator_stardustArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STARDUSTARMOR", "stardustarmor", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STARDUSTARMOR", "stardustarmor", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
 		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD).func_77655_b("stardustarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD).func_77655_b("stardustarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST).func_77655_b("stardustarmorbody");
+		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST).func_77655_b("stardustarmorbody");
 		body.func_77625_d(1);
 		helmet.setRegistryName("stardustarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -25,9 +25,9 @@ public class mcreator_twinsMask {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TWINSMASK", "twinsmask", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TWINSMASK", "twinsmask", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
 		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD).func_77655_b("twinsmaskhelmet");
+		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD).func_77655_b("twinsmaskhelmet");
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("twinsmaskhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

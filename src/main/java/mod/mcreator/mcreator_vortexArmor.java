@@ -43,24 +43,24 @@ public class mcreator_vortexArmor {
 		// Per-slot protection is listed boots, legs, chest, helmet, so the helmet and boots give 6
 		// and the chest and legs give 8. The 100 scales a per-slot base durability: helmet 1100,
 		// chest 1600, legs 1500, boots 1300. Enchantability is 9 and toughness is 4f.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VORTEXARMOR", "vortex", 100, new int[] {6,8,8,6}, 9, null, 4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VORTEXARMOR", "vortex", 100, new int[] {6,8,8,6}, 9, null, 4f);
 		int armorPrefix = 0;
-		helmet = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("vortexarmorhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("vortexarmorbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("vortexarmorlegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}

@@ -25,9 +25,9 @@ public class mcreator_vortexBooster {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VORTEXBOOSTER", "vortexbooster", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VORTEXBOOSTER", "vortexbooster", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
 		int armorPreffix = 0;
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST).func_77655_b("vortexboosterbody");
+		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST).func_77655_b("vortexboosterbody");
 		body.func_77625_d(1);
 		body.setRegistryName("vortexboosterbody");
 		ForgeRegistries.ITEMS.register(body);
