@@ -163,8 +163,7 @@ public class mcreator_crawler {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The super result is returned unchanged, so whether the damage counted is decided by
 			// the parent class.
-			boolean retval = super.func_70097_a(source, amount);
-			return retval;
+			return super.func_70097_a(source, amount);
 		}
 
 		@Override
@@ -193,8 +192,7 @@ public class mcreator_crawler {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			boolean retval = super.func_184645_a(entity, hand);
-			return retval;
+			return super.func_184645_a(entity, hand);
 		}
 
 		@Override

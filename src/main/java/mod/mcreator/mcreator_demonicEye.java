@@ -205,8 +205,7 @@ public class mcreator_demonicEye {
                 @Override
                 public boolean func_70097_a(DamageSource source, float amount) {
                 // The inherited result is returned unchanged.
-                boolean retval = super.func_70097_a(source, amount);
-                return retval;
+                return super.func_70097_a(source, amount);
             }
 
                 @Override
@@ -228,8 +227,7 @@ public class mcreator_demonicEye {
 
                 @Override
                 public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-                boolean retval = super.func_184645_a(entity, hand);
-                return retval;
+                return super.func_184645_a(entity, hand);
             }
 
                 @Override

@@ -225,9 +225,7 @@ public class mcreator_dukeFishron {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			boolean retval = super.func_70097_a(source, amount);
-
-			return retval;
+			return super.func_70097_a(source, amount);
 
 		}
 
@@ -256,10 +254,7 @@ public class mcreator_dukeFishron {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			boolean retval = super.func_184645_a(entity, hand);
-
-
-			return retval;
+			return super.func_184645_a(entity, hand);
 
 		}
 

@@ -223,9 +223,7 @@ public class mcreator_dukeFishronPhase2 {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			boolean retval = super.func_70097_a(source, amount);
-
-			return retval;
+			return super.func_70097_a(source, amount);
 
 		}
 
@@ -254,10 +252,7 @@ public class mcreator_dukeFishronPhase2 {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			boolean retval = super.func_184645_a(entity, hand);
-
-
-			return retval;
+			return super.func_184645_a(entity, hand);
 
 		}
 

@@ -215,8 +215,7 @@ public class mcreator_lunaticCultist {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			boolean retval = super.func_70097_a(source, amount);
-			return retval;
+			return super.func_70097_a(source, amount);
 		}
 
 		@Override
@@ -241,8 +240,7 @@ public class mcreator_lunaticCultist {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			boolean retval = super.func_184645_a(entity, hand);
-			return retval;
+			return super.func_184645_a(entity, hand);
 		}
 
 		@Override

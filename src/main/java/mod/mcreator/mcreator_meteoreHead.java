@@ -162,15 +162,12 @@ public class mcreator_meteoreHead {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25): a float in [0, 1), minus 0.5,
 				// then halved.
-				d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				world.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, d3, d4, d5);
 			}
 		}
@@ -209,8 +206,7 @@ public class mcreator_meteoreHead {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			boolean retval = super.func_70097_a(source, amount);
-			return retval;
+			return super.func_70097_a(source, amount);
 		}
 
 		@Override
@@ -220,8 +216,7 @@ public class mcreator_meteoreHead {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			boolean retval = super.func_184645_a(entity, hand);
-			return retval;
+			return super.func_184645_a(entity, hand);
 		}
 
 		@Override

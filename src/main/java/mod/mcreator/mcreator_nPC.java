@@ -190,8 +190,7 @@ public class mcreator_nPC {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// super's result is returned unchanged.
-			boolean retval = super.func_70097_a(source, amount);
-			return retval;
+			return super.func_70097_a(source, amount);
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
@@ -199,8 +198,7 @@ public class mcreator_nPC {
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			boolean retval = super.func_184645_a(entity, hand);
-			return retval;
+			return super.func_184645_a(entity, hand);
 		}
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {

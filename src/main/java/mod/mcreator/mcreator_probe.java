@@ -170,8 +170,7 @@ public class mcreator_probe {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			boolean retval = super.func_70097_a(source, amount);
-			return retval;
+			return super.func_70097_a(source, amount);
 		}
 
 		@Override
@@ -181,8 +180,7 @@ public class mcreator_probe {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			boolean retval = super.func_184645_a(entity, hand);
-			return retval;
+			return super.func_184645_a(entity, hand);
 		}
 
 		@Override

@@ -208,11 +208,7 @@ public void func_180430_e(float distance, float damageMultiplier) {
 
   @Override
  public boolean func_70097_a(DamageSource source, float amount) {
- boolean retval = super.func_70097_a(source, amount);
-
-        
-	
-  return retval;
+ return super.func_70097_a(source, amount);
  }
 
   @Override
@@ -240,14 +236,7 @@ mcreator_retinazerProcedure.executeProcedure(dependencies);
 
   @Override
  public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
- boolean retval = super.func_184645_a(entity, hand);
-	
-        
-        
-		
-    
-
-  return retval;
+ return super.func_184645_a(entity, hand);
  }
 
 @Override

@@ -196,8 +196,7 @@ public class mcreator_tyfoon {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The result of the superclass call is returned unchanged, so this override never
 			// alters whether the damage counts.
-			boolean retval = super.func_70097_a(source, amount);
-			return retval;
+			return super.func_70097_a(source, amount);
 		}
 
 		@Override
@@ -208,8 +207,7 @@ public class mcreator_tyfoon {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// Whatever the superclass decides about the interaction is returned as is.
-			boolean retval = super.func_184645_a(sourceentity, hand);
-			return retval;
+			return super.func_184645_a(sourceentity, hand);
 		}
 
 		@Override
